@@ -1,0 +1,39 @@
+package com.telvavan.templeinfo;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ImageView;
+
+/**
+ * Launch screen. It fades the logo in over 1500 ms, then opens MainActivity at 2000 ms, so the
+ * fade finishes before the switch.
+ */
+public class SplashScreen extends Activity {
+    private static int SPLASH_TIME_OUT = 2000;
+    ImageView sim;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash_layout);
+        sim = (ImageView) this.findViewById(R.id.sim);
+        ObjectAnimator fadeIn = ObjectAnimator.ofFloat(sim, "alpha", 0f, 1f);
+        fadeIn.setDuration(1500);
+        final AnimatorSet mAnimationSet = new AnimatorSet();
+        mAnimationSet.play(fadeIn);
+        mAnimationSet.start();
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent i = new Intent(SplashScreen.this, MainActivity.class);
+                startActivity(i);
+                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                // Finishing the splash keeps Back from returning to it.
+                finish();
+            }
+        }, SPLASH_TIME_OUT);
+    }
+}
