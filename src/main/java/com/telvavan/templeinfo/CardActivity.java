@@ -14,6 +14,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -273,6 +274,11 @@ public class CardActivity extends AppCompatActivity {
                 sendIntent("market://details?id=com.example.partnerthree&hl=en");
             }
         });
+
+        LinearLayout banners = (LinearLayout) findViewById(R.id.banners);
+        banners.addView(layout1);
+        banners.addView(layout2);
+        banners.addView(layout3);
     }
 
     /**
