@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.util.ReflectionHelpers;
@@ -34,7 +33,7 @@ public class CardActivityTest {
     private static final int WITH_WEBSITE = 0;
     private static final int NO_WEBSITE = 9;
 
-    private ActivityController<CardActivity> open(int pos) {
+    private CardActivity open(int pos) {
         Temple_Model temple = Config.getAllTemples().get(pos);
         Intent in = new Intent(Intent.ACTION_MAIN);
         in.putExtra("pos", pos);
@@ -44,10 +43,9 @@ public class CardActivityTest {
         in.putExtra("re", temple.getHow_to_reach());
         in.putExtra("ho", temple.getHotels());
         in.putExtra("ws", temple.getWebsite());
-        ActivityController<CardActivity> controller =
-                Robolectric.buildActivity(CardActivity.class, in).setup();
+        CardActivity activity = Robolectric.buildActivity(CardActivity.class, in).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller;
+        return activity;
     }
 
     private static String text(CardActivity activity, int id) {
@@ -60,7 +58,7 @@ public class CardActivityTest {
 
     @Test
     public void showsTheTemplesTextsAndGallery() {
-        CardActivity activity = open(NO_WEBSITE).get();
+        CardActivity activity = open(NO_WEBSITE);
         assertEquals(Config.name[NO_WEBSITE],
                 ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals(Config.desc[NO_WEBSITE] + "\n", text(activity, R.id.description_text));
@@ -81,7 +79,7 @@ public class CardActivityTest {
 
     @Test
     public void arrowsPageThroughTheGalleryAndHideAtItsEnds() {
-        CardActivity activity = open(WITH_WEBSITE).get();
+        CardActivity activity = open(WITH_WEBSITE);
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
         View left = activity.findViewById(R.id.rlLeft);
         View right = activity.findViewById(R.id.rlRight);
@@ -110,20 +108,20 @@ public class CardActivityTest {
 
     @Test
     public void websiteTapOpensTheSiteOnlyWhenThereIsOne() {
-        CardActivity activity = open(WITH_WEBSITE).get();
+        CardActivity activity = open(WITH_WEBSITE);
         activity.findViewById(R.id.webtext).performClick();
         Intent site = next(activity);
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals(Config.website[WITH_WEBSITE], site.getDataString());
 
-        CardActivity without = open(NO_WEBSITE).get();
+        CardActivity without = open(NO_WEBSITE);
         without.findViewById(R.id.webtext).performClick();
         assertNull(next(without));
     }
 
     @Test
     public void partnerBannersAreShownAndOpenTheirMarketLinks() {
-        CardActivity activity = open(WITH_WEBSITE).get();
+        CardActivity activity = open(WITH_WEBSITE);
         ViewGroup banners = (ViewGroup) activity.findViewById(R.id.banners);
         String[] links = {"partnerone", "partnertwo", "partnerthree"};
         assertEquals(links.length, banners.getChildCount());
@@ -138,7 +136,7 @@ public class CardActivityTest {
 
     @Test
     public void menuSharesRatesAndGoesBack() {
-        CardActivity activity = open(WITH_WEBSITE).get();
+        CardActivity activity = open(WITH_WEBSITE);
         Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
 
         assertTrue(activity.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.Share)));
@@ -158,7 +156,7 @@ public class CardActivityTest {
 
     @Test
     public void bannerAdShowsAndEveryThirdReopeningShowsAnInterstitial() {
-        CardActivity first = open(WITH_WEBSITE).get();
+        CardActivity first = open(WITH_WEBSITE);
         assertEquals(View.VISIBLE, first.findViewById(R.id.adView).getVisibility());
 
         for (int opening = 2; opening <= 4; opening++) {
@@ -171,7 +169,7 @@ public class CardActivityTest {
 
     @Test
     public void toolbarShadowShowsOnlyOnceThePagerIsScrolledPast() {
-        CardActivity activity = open(WITH_WEBSITE).get();
+        CardActivity activity = open(WITH_WEBSITE);
         View scroll = activity.findViewById(R.id.ScrollView01);
         View shadow = activity.findViewById(R.id.toolbarShadow);
         int pagerBottom = activity.findViewById(R.id.pager).getBottom();
