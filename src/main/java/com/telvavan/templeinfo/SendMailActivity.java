@@ -112,7 +112,7 @@ public class SendMailActivity extends AppCompatActivity
                 String Des=String.valueOf(e4.getText());
 
                 // This mail body is built separately from the preview above.
-                String text="Name:"+Name+"Email: "+Email+"No:"+No+"Description:"+Des;
+                String text="Name:"+Name+"\n"+"Email: "+Email+"\n"+"No:"+No+"\n"+"Description:"+Des;
 
                 // ACTION_SENDTO with a bare "mailto:" URI limits the chooser to email apps.
                 Intent email = new Intent(Intent.ACTION_SENDTO);

@@ -10,11 +10,14 @@ import android.widget.ImageView;
 
 /**
  * Launch screen. It fades the logo in over 1500 ms, then opens MainActivity at 2000 ms, so the
- * fade finishes before the switch.
+ * fade finishes before the switch. Leaving the splash stops the wait; coming back to it starts the
+ * wait again.
  */
 public class SplashScreen extends Activity {
     private static int SPLASH_TIME_OUT = 2000;
     ImageView sim;
+    private final Handler handler = new Handler();
+    private Runnable openMain;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +28,7 @@ public class SplashScreen extends Activity {
         final AnimatorSet mAnimationSet = new AnimatorSet();
         mAnimationSet.play(fadeIn);
         mAnimationSet.start();
-        new Handler().postDelayed(new Runnable() {
+        openMain = new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(SplashScreen.this, MainActivity.class);
@@ -34,6 +37,19 @@ public class SplashScreen extends Activity {
                 // Finishing the splash keeps Back from returning to it.
                 finish();
             }
-        }, SPLASH_TIME_OUT);
+        };
+        handler.postDelayed(openMain, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openMain);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openMain, SPLASH_TIME_OUT);
     }
 }

@@ -81,7 +81,7 @@ public class SendMailActivityTest {
         assertArrayEquals(new String[]{"feedback@mail.example"},
                 email.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Add Temple Info", email.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals("Name:AshaEmail: asha@mail.exampleNo:98765Description:Old temple",
+        assertEquals("Name:Asha\nEmail: asha@mail.example\nNo:98765\nDescription:Old temple",
                 email.getStringExtra(Intent.EXTRA_TEXT));
     }
 
