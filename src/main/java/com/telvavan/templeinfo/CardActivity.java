@@ -61,7 +61,7 @@ public class CardActivity extends AppCompatActivity {
         });
 
         //For Interstitial ads
-        SharedPreferences settings = getSharedPreferences("Ads", 0);
+        SharedPreferences settings = getSharedPreferences("Ads", MODE_PRIVATE);
         final InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.details_interstitial_unit_id));
         final AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -72,7 +72,7 @@ public class CardActivity extends AppCompatActivity {
         // An interstitial is requested only when the stored count is a nonzero multiple of 3. For
         // example, the first opening reads 0 and stores 1, so no ad is requested. The fourth
         // opening reads 3 and does request one.
-        if (!(cnt == 0)) {
+        if (cnt != 0) {
             if (cnt % 3 == 0) {
                 mInterstitialAd.loadAd(adRequest1);
             }
@@ -146,7 +146,7 @@ public class CardActivity extends AppCompatActivity {
         viewPager = (ViewPager) findViewById(R.id.pager);
 
         final ParallaxScrollView ScrollView01= (ParallaxScrollView) findViewById(R.id.ScrollView01);
-        final View toolbarShadow = (View) findViewById(R.id.toolbarShadow);
+        final View toolbarShadow = findViewById(R.id.toolbarShadow);
         ScrollView01.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
@@ -312,7 +312,6 @@ public class CardActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        boolean stopPropagation;
         // Home goes back and then also reaches the default branch, so super still handles it.
         if(item.getItemId()==android.R.id.home)
             onBackPressed();
@@ -335,8 +334,7 @@ public class CardActivity extends AppCompatActivity {
 
             default:
                 // Items not handled here go to super, and its result is returned.
-                stopPropagation = super.onOptionsItemSelected(item);
-                return stopPropagation;
+                return super.onOptionsItemSelected(item);
         }
         return true;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -164,7 +165,7 @@ public class CardActivityTest {
             open(WITH_WEBSITE);
         }
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
-        assertEquals(4, first.getSharedPreferences("Ads", 0).getInt("main", 0));
+        assertEquals(4, first.getSharedPreferences("Ads", Context.MODE_PRIVATE).getInt("main", 0));
     }
 
     @Test
