@@ -132,11 +132,11 @@ public class CardActivity extends AppCompatActivity {
         t10.setMovementMethod(LinkMovementMethod.getInstance());
 
         ImageView pre = (ImageView) findViewById(R.id.pretext);
-        final RelativeLayout rl = (RelativeLayout)findViewById(R.id.rlLeft);
+        final RelativeLayout rlLeft = (RelativeLayout)findViewById(R.id.rlLeft);
         // The left arrow starts hidden because the pager opens on page 0.
-        rl.setVisibility(View.GONE);
+        rlLeft.setVisibility(View.GONE);
         ImageView next = (ImageView) findViewById(R.id.nexttext);
-        final RelativeLayout rl1 = (RelativeLayout)findViewById(R.id.rlRight);
+        final RelativeLayout rlRight = (RelativeLayout)findViewById(R.id.rlRight);
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -145,19 +145,19 @@ public class CardActivity extends AppCompatActivity {
 
         viewPager = (ViewPager) findViewById(R.id.pager);
 
-        final ParallaxScrollView ScrollView01= (ParallaxScrollView) findViewById(R.id.ScrollView01);
+        final ParallaxScrollView scrollView= (ParallaxScrollView) findViewById(R.id.ScrollView01);
         final View toolbarShadow = findViewById(R.id.toolbarShadow);
-        ScrollView01.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 // The shadow appears once the view has scrolled past the pager's bottom edge and
                 // disappears above it. When the two are exactly equal, the shadow keeps its
                 // current state.
-                if(ScrollView01.getScrollY() > viewPager.getBottom())
+                if(scrollView.getScrollY() > viewPager.getBottom())
                 {
                     toolbarShadow.setVisibility(View.VISIBLE);
                 }
-                else if(ScrollView01.getScrollY() < viewPager.getBottom()) {
+                else if(scrollView.getScrollY() < viewPager.getBottom()) {
                     toolbarShadow.setVisibility(View.INVISIBLE);
                 }
             }
@@ -204,16 +204,16 @@ public class CardActivity extends AppCompatActivity {
                 // hides the left one, and any other page shows both.
                 if (position == 4)
                 {
-                    rl1.setVisibility(View.INVISIBLE);
+                    rlRight.setVisibility(View.INVISIBLE);
                 }
                 if (position == 0)
                 {
-                    rl.setVisibility(View.INVISIBLE);
+                    rlLeft.setVisibility(View.INVISIBLE);
                 }
                 if(position!=0 && position!=4)
                 {
-                    rl.setVisibility(View.VISIBLE);
-                    rl1.setVisibility(View.VISIBLE);
+                    rlLeft.setVisibility(View.VISIBLE);
+                    rlRight.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -232,8 +232,8 @@ public class CardActivity extends AppCompatActivity {
             t10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent fb = new Intent(Intent.ACTION_VIEW, Uri.parse(t10.getText().toString()));
-                    startActivity(fb);
+                    Intent site = new Intent(Intent.ACTION_VIEW, Uri.parse(t10.getText().toString()));
+                    startActivity(site);
                 }
             });
         }
