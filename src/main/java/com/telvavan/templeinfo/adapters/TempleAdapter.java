@@ -30,17 +30,16 @@ public class TempleAdapter extends RecyclerView.Adapter<TempleAdapter.Holder> {
      * transition. The list is kept as given, so later changes to it are seen by the count and by
      * clicks.
      */
-    public TempleAdapter(Context con, ArrayList<Temple_Model> names) {
+    public TempleAdapter(Context con, ArrayList<Temple_Model> temples) {
         mContext = con;
-        temples = names;
+        this.temples = temples;
     }
 
     @Override
     public TempleAdapter.Holder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(mContext).inflate(R.layout.card_item,null);
-        Holder holder = new Holder(v);
-        return holder;
+        return new Holder(v);
     }
 
     @Override
